@@ -35,8 +35,7 @@ public class ClazzHelp {
         if (!TextUtils.isEmpty(title)) {
             String[] aa = title.split(",");
             for (int i = 0; i < aa.length; i++) {
-                // A second trim on an already-trimmed string has no extra effect.
-                stringList.add(aa[i].trim().trim());
+                stringList.add(aa[i].trim());
             }
         }
         return stringList;
@@ -54,7 +53,7 @@ public class ClazzHelp {
         if (!TextUtils.isEmpty(title)) {
             String[] aa = title.split(",");
             for (int i = 0; i < aa.length; i++) {
-                stringList.add(aa[i].trim().trim());
+                stringList.add(aa[i].trim());
             }
         } else {
             stringList.add("主页");
@@ -74,7 +73,7 @@ public class ClazzHelp {
         if (!TextUtils.isEmpty(title)) {
             String[] aa = title.split(",");
             for (int i = 0; i < aa.length; i++) {
-                stringList.add(aa[i].trim().trim());
+                stringList.add(aa[i].trim());
             }
         }
 
@@ -178,7 +177,7 @@ public class ClazzHelp {
         // with one empty string.
         String[] aa = title.split(",");
         for (int i = 0; i < aa.length; i++) {
-            stringList.add(aa[i].trim().trim());
+            stringList.add(aa[i].trim());
         }
 
         return stringList;
