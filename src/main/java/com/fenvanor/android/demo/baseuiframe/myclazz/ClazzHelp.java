@@ -96,17 +96,16 @@ public class ClazzHelp {
             }
             map.put(s, ss);
         }
-        Iterator iterator = map.entrySet().iterator();
+        Iterator<Map.Entry<String, Integer>> iterator = map.entrySet().iterator();
         List<String> listA = new ArrayList<>();
         while (iterator.hasNext()) {
-            String key;
-            Map.Entry entry = (Map.Entry) iterator.next();
-            key = (String) entry.getKey();
-            Integer val = (Integer) entry.getValue();
+            Map.Entry<String, Integer> entry = iterator.next();
+            String key = entry.getKey();
+            Integer val = entry.getValue();
             // Counts start at 1, so this check always passes. Only the 显示 key is kept, which means
             // listA holds at most one entry.
             if (val > 0) {
-                if ("显示".equals(key)) {
+                if (Clazz.显示.equals(key)) {
                     listA.add(key);
                 }
             }
