@@ -31,11 +31,11 @@ public class ClazzHelp {
      */
     public static List<String> getBanner() {
         List<String> stringList = new ArrayList<>();
-        String title = Clazz.轮播图链接;
-        if (!TextUtils.isEmpty(title)) {
-            String[] aa = title.split(",");
-            for (int i = 0; i < aa.length; i++) {
-                stringList.add(aa[i].trim());
+        String links = Clazz.轮播图链接;
+        if (!TextUtils.isEmpty(links)) {
+            String[] items = links.split(",");
+            for (int i = 0; i < items.length; i++) {
+                stringList.add(items[i].trim());
             }
         }
         return stringList;
@@ -51,9 +51,9 @@ public class ClazzHelp {
         List<String> stringList = new ArrayList<>();
         String title = Clazz.标题栏;
         if (!TextUtils.isEmpty(title)) {
-            String[] aa = title.split(",");
-            for (int i = 0; i < aa.length; i++) {
-                stringList.add(aa[i].trim());
+            String[] items = title.split(",");
+            for (int i = 0; i < items.length; i++) {
+                stringList.add(items[i].trim());
             }
         } else {
             stringList.add("主页");
@@ -69,11 +69,11 @@ public class ClazzHelp {
     public static final List<String> getAllTitleIsShow() {
 
         List<String> stringList = new ArrayList<>();
-        String title = Clazz.需要显示的页面;
-        if (!TextUtils.isEmpty(title)) {
-            String[] aa = title.split(",");
-            for (int i = 0; i < aa.length; i++) {
-                stringList.add(aa[i].trim());
+        String flags = Clazz.需要显示的页面;
+        if (!TextUtils.isEmpty(flags)) {
+            String[] items = flags.split(",");
+            for (int i = 0; i < items.length; i++) {
+                stringList.add(items[i].trim());
             }
         }
 
@@ -171,12 +171,12 @@ public class ClazzHelp {
     public static List<String> getAllimage() {
 
         List<String> stringList = new ArrayList<>();
-        String title = Clazz.横屏的图片;
+        String images = Clazz.横屏的图片;
         // There is no empty check here, unlike the other readers. An empty setting gives a list
         // with one empty string.
-        String[] aa = title.split(",");
-        for (int i = 0; i < aa.length; i++) {
-            stringList.add(aa[i].trim());
+        String[] items = images.split(",");
+        for (int i = 0; i < items.length; i++) {
+            stringList.add(items[i].trim());
         }
 
         return stringList;
